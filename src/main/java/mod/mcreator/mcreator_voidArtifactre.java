@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_voidArtifactre extends void_sword.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_theVoid.block, 1);
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidBlock.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)) };
+		GameRegistry
+				.addShapedRecipe(new ResourceLocation("void_sword:voidartifactre"), new ResourceLocation("custom"),
+						recStack, recipe);
+
+	}
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_voidLeggings extends void_sword.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_voidArmor.legs, 1);
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), };
+		GameRegistry.addShapedRecipe(new ResourceLocation("void_sword:voidleggings"), new ResourceLocation("custom"),
+				recStack, recipe);
+
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_voidSwordRecipe extends void_sword.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_sword.block, (int) (1));
+		Object[] recipe = new Object[] { "0", "1", "2", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidIngot.block, (int) (1)) }), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidIngot.block, (int) (1)) }), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("void_sword", "voidswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
