@@ -11,13 +11,13 @@ public class mcreator_voidPickaxeRecipe extends void_sword.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_voidPickaxe.block, (int) (1));
-		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidIngot.block, (int) (1)) }), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidIngot.block, (int) (1)) }), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidIngot.block, (int) (1)) }), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_voidPickaxe.block, 1);
+		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("void_sword", "voidpickaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,11 +11,11 @@ public class mcreator_voidSwordRecipe extends void_sword.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sword.block, (int) (1));
-		Object[] recipe = new Object[] { "0", "1", "2", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidIngot.block, (int) (1)) }), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidIngot.block, (int) (1)) }), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_sword.block, 1);
+		Object[] recipe = new Object[] { "0", "1", "2", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("void_sword", "voidswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
