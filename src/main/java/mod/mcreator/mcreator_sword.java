@@ -14,8 +14,8 @@ public class mcreator_sword extends void_sword.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORD", 3, 2000, 12.0F, 10.0F, 20);
-		block = new ItemSword(enumt).func_77655_b("sword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORD", 3, 2000, 12.0F, 10.0F, 20);
+		block = new ItemSword(toolMaterial).func_77655_b("sword");
 		block.setRegistryName("sword");
 		block.func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_voidAxe extends void_sword.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VOIDAXE", 3, 2000, 12.0F, 5.0F, 20);
-		block = new ItemAxe(enumt, 9.0F, -3.0F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("VOIDAXE", 3, 2000, 12.0F, 5.0F, 20);
+		block = new ItemAxe(toolMaterial, 9.0F, -3.0F) {
 		}.func_77655_b("voidaxe");
 		block.setRegistryName("voidaxe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

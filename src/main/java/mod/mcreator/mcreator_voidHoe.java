@@ -14,8 +14,8 @@ public class mcreator_voidHoe extends void_sword.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VOIDHOE", 3, 2000, 12.0F, 5.0F, 20);
-		block = new ItemHoe(enumt).func_77655_b("voidhoe");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("VOIDHOE", 3, 2000, 12.0F, 5.0F, 20);
+		block = new ItemHoe(toolMaterial).func_77655_b("voidhoe");
 		block.setRegistryName("voidhoe");
 		block.func_77637_a(CreativeTabs.field_78040_i);
 		ForgeRegistries.ITEMS.register(block);

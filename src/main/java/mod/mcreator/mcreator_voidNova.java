@@ -14,8 +14,8 @@ public class mcreator_voidNova extends void_sword.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VOIDNOVA", 3, 5000, 16.0F, 26.0F, 30);
-		block = new ItemSword(enumt).func_77655_b("voidnova");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("VOIDNOVA", 3, 5000, 16.0F, 26.0F, 30);
+		block = new ItemSword(toolMaterial).func_77655_b("voidnova");
 		block.setRegistryName("voidnova");
 		block.func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_voidPickaxe extends void_sword.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VOIDPICKAXE", 3, 2000, 12.0F, 5.0F, 20);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("VOIDPICKAXE", 3, 2000, 12.0F, 5.0F, 20);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("voidpickaxe");
 		block.setRegistryName("voidpickaxe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -14,8 +14,8 @@ public class mcreator_voidShovel extends void_sword.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VOIDSHOVEL", 3, 2000, 12.0F, 5.0F, 20);
-		block = new ItemSpade(enumt).func_77655_b("voidshovel");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("VOIDSHOVEL", 3, 2000, 12.0F, 5.0F, 20);
+		block = new ItemSpade(toolMaterial).func_77655_b("voidshovel");
 		block.setRegistryName("voidshovel");
 		block.func_77637_a(CreativeTabs.field_78040_i);
 		ForgeRegistries.ITEMS.register(block);
